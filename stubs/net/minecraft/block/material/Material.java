@@ -1,0 +1,7 @@
+// Stand-in for the game and FML, not the real thing.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

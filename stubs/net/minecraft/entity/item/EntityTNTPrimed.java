@@ -1,0 +1,11 @@
+// Stand-in for the game and FML, not the real thing.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityTNTPrimed extends Entity {
+	public EntityTNTPrimed(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game and FML, not the real thing.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

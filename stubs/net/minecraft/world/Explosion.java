@@ -1,0 +1,16 @@
+// Stand-in for the game and FML, not the real thing.
+package net.minecraft.world;
+
+public class Explosion {
+	public final double x;
+	public final double y;
+	public final double z;
+	public final float strength;
+
+	public Explosion(double x, double y, double z, float strength) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.strength = strength;
+	}
+}
