@@ -1,6 +1,5 @@
 package net.zennodor.blurmod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,12 +19,8 @@ public class ItemShock extends Item {
 
 		if (!world.field_72995_K) {
 
-			// The client Minecraft instance is read inside the branch where field_72995_K is
-			// false.
-			final Minecraft mc = Minecraft.func_71410_x();
-
 			// The ray reaches 300 blocks. A null result or a non-block hit skips everything below.
-			final MovingObjectPosition objectMouseOver = mc.field_71439_g.func_70614_a(300D, 1.0F);
+			final MovingObjectPosition objectMouseOver = player.func_70614_a(300D, 1.0F);
 
 			if (objectMouseOver != null) {
 

@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.Launcher;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -48,7 +47,6 @@ public class ItemUseTest {
 
 	@Test
 	public void shockStrikesTheBlockLookedAtWithinReach() {
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.lookX = 1;
 		player.lookZ = 0;
 		world.func_147449_b(305, 64, 0, Blocks.field_150348_b);
