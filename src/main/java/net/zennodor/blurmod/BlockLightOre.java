@@ -12,7 +12,7 @@ public class BlockLightOre extends Block {
 		super(material);
 	}
 
-	// Broken, the ore drops ItemLight, the ingredient of every recipe.
+	// Once broken, the ore drops ItemLight, the ingredient of every recipe.
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return BlurMod.ItemLight;
